@@ -154,7 +154,7 @@ public class OpenPlatformStandIn {
                 List<String> ids = split(params.getString("ids"));
                 List<JSONObject> found = new ArrayList<>();
                 scripts.forEach((id, name) -> {
-                    if (ids.isEmpty() || ids.contains(String.valueOf(id))) {
+                    if (picked(ids, id)) {
                         found.add(new JSONObject().fluentPut("id", id).fluentPut("name", name));
                     }
                 });
@@ -191,11 +191,12 @@ public class OpenPlatformStandIn {
         long taskId = tasks.size() + 1;
         long now = System.currentTimeMillis();
         plans.put(planId, plan.fluentPut("planId", planId).fluentPut("status", "ENABLED"));
+        List<JSONObject> scriptList = entries(plan, "scriptList");
         int outPutCount = 0;
         for (JSONObject store : entries(plan, "storeAndMarketPlaceList")) {
             for (String sellerId : split(store.getString("sellerIds"))) {
                 for (String site : split(store.getString("marketPlace"))) {
-                    for (JSONObject script : entries(plan, "scriptList")) {
+                    for (JSONObject script : scriptList) {
                         long recordId = results.size() + 1;
                         results.put(recordId, new JSONObject().fluentPut("taskRecordId", recordId).fluentPut("taskId", taskId)
                                 .fluentPut("planId", planId).fluentPut("rpaId", script.getString("scriptId"))
@@ -252,9 +253,8 @@ public class OpenPlatformStandIn {
         List<JSONObject> found = new ArrayList<>();
         for (JSONObject result : results.values()) {
             if ((taskId == null || taskId.equals(result.getLong("taskId"))) && inRange(result.getLong("taskStartTime"), from, to)
-                    && (sellerIds.isEmpty() || sellerIds.contains(result.getString("sellerId")))
-                    && (sites.isEmpty() || sites.contains(result.getString("siteCode")))
-                    && (scriptIds.isEmpty() || scriptIds.contains(result.getString("rpaId")))) {
+                    && picked(sellerIds, result.get("sellerId")) && picked(sites, result.get("siteCode"))
+                    && picked(scriptIds, result.get("rpaId"))) {
                 found.add(result);
             }
         }
@@ -298,6 +298,13 @@ public class OpenPlatformStandIn {
 
     private static boolean inRange(long time, Long from, Long to) {
         return (from == null || time >= from) && (to == null || time <= to);
+    }
+
+    /**
+     * Whether a value passes a comma-separated filter; an empty filter passes every value.
+     */
+    private static boolean picked(List<String> wanted, Object value) {
+        return wanted.isEmpty() || wanted.contains(String.valueOf(value));
     }
 
     private static List<String> split(String commaSeparated) {
