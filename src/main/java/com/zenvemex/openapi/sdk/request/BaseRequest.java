@@ -69,8 +69,12 @@ public abstract class BaseRequest<T extends BaseResponse> {
         } finally {
             connection.disconnect();
         }
+        Class<?> requestClass = getClass();
+        while (requestClass.getSuperclass() != BaseRequest.class) {
+            requestClass = requestClass.getSuperclass();
+        }
         @SuppressWarnings("unchecked")
-        Class<T> responseClass = (Class<T>) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[0];
+        Class<T> responseClass = (Class<T>) ((ParameterizedType) requestClass.getGenericSuperclass()).getActualTypeArguments()[0];
         T response = JSON.parseObject(body, responseClass);
         response.setBody(body);
         return response;

@@ -162,6 +162,8 @@ class PlatformCallsTest {
         assertEquals("7", plan.getScriptList().get(0).getRunWith().get(0).getValue());
         assertEquals("1002", plan.getScriptList().get(1).getScriptId());
         assertEquals("US,CA", plan.getStoreAndMarketPlaceList().get(0).getMarketPlace());
+        assertEquals("2", send(new RpaPlansPostRequest() {
+        }, planModel("weekly")).getRpaDataObj(RpaPlansPostResponse.class).getPlanId());
 
         model.setPlanId(9L);
         RpaResponse unknown = send(new RpaPlansGetRequest(), model);
