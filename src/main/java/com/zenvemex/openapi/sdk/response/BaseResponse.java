@@ -59,10 +59,10 @@ public abstract class BaseResponse {
         StringBuilder errorMsg = new StringBuilder("错误, code:" + code + ", msg:" + msg);
         // Only code 40004 appends sub_msg, and only 40005 appends request_id. Every other code
         // reports just code and msg.
-        if (Integer.parseInt("40004") == code) {
+        if (40004 == code) {
             errorMsg.append(", sub_msg:" + this.subMsg);
         }
-        if (Integer.parseInt("40005") == code) {
+        if (40005 == code) {
             errorMsg.append(", request_id:" + this.requestId);
         }
         return errorMsg.toString();
